@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxymorespidertypes {
+	public void registerRenderers(morespidertypes instance) {
+
+	}
+}

@@ -1,0 +1,151 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_spiderhunter {
+	public static Object instance;
+	public static int mobid = 59;
+	public static int mobid2 = 60;
+
+	public void preInit( FMLPreInitializationEvent event ) {
+		EntityRegistry.registerModEntity( new ResourceLocation("morespidertypes:spiderhunter"), Entityspiderhunter.class, "spiderhunter", mobid, instance, 64, 1, true, -16724788, -6750208 );
+
+		{
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		EntityRegistry.addSpawn( Entityspiderhunter.class, 20, 20, 30, EnumCreatureType.MONSTER, spawnBiomes );
+		}
+
+		{
+			DungeonHooks.addDungeonMob(new ResourceLocation("morespidertypes:spiderhunter"), 180);
+
+		}
+
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	public void load( FMLInitializationEvent event ) {
+
+	}
+
+	public void serverLoad( FMLServerStartingEvent event ) {
+
+	}
+
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped( Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0 ) {
+			protected ResourceLocation func_110775_a( Entity par1Entity ) {
+				return new ResourceLocation( "spiderhunter.png" );
+			}
+		};
+		customRender.func_177094_a( new LayerHeldItem( (RenderLivingBase) customRender ) );
+		customRender.func_177094_a( new LayerBipedArmor( (RenderLivingBase) customRender ) {
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		} );
+		RenderingRegistry.registerEntityRenderingHandler( Entityspiderhunter.class, customRender );
+	}
+
+	public static class Entityspiderhunter extends EntityMob {
+		public Entityspiderhunter( World world ) {
+			super( world );
+			addRandomArmor();
+			field_70728_aV = 5;
+			field_70178_ae = false; this.func_94061_f( false );
+			this.field_70714_bg.func_75776_a( 1, new EntityAIWander( this, 1.0D ) );
+			this.field_70714_bg.func_75776_a( 2, new EntityAILookIdle( this ) );
+			this.field_70714_bg.func_75776_a( 3, new EntityAISwimming( this ) );
+			this.field_70715_bh.func_75776_a( 4, new EntityAIHurtByTarget( this, false, new Class[ 0 ] ) );
+			this.field_70715_bh.func_75776_a( 5, new EntityAINearestAttackableTarget( this, EntitySpider.class, true, true ) );
+			this.field_70714_bg.func_75776_a( 6, new EntityAIAttackMelee( this, (double)1.2D, false ) );
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack( Items.field_151045_i, (int)( 1 ) ).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a( SharedMonsterAttributes.field_111263_d ).func_111128_a( (double)0.3D );
+			this.func_110148_a( SharedMonsterAttributes.field_111267_a ).func_111128_a( (double) 20.0F );
+			if ( this.func_110148_a( SharedMonsterAttributes.field_111264_e ) != null ) {
+				this.func_110148_a( SharedMonsterAttributes.field_111264_e ).func_111128_a( (double) 3.0F );
+			}
+		}
+
+		protected void addRandomArmor() {
+		}
+	}
+
+	public void generateNether( World world, Random random, int chunkX, int chunkZ ) {
+
+	}
+
+	public void generateSurface( World world, Random random, int chunkX, int chunkZ ) {
+
+	}
+
+	public int addFuel( ItemStack fuel ) {
+		return 0;
+	}
+}
