@@ -1,0 +1,12 @@
+// Stands in for the game's Block.
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+
+public class Block {
+	public final Item item;
+
+	public Block( String name ) {
+		item = new Item( name );
+	}
+}

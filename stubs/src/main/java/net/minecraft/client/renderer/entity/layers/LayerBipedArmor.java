@@ -1,0 +1,17 @@
+// Stands in for the game's LayerBipedArmor, with LayerArmorBase folded in.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerBipedArmor {
+	protected ModelBiped field_177189_c;
+	protected ModelBiped field_177186_d;
+
+	public LayerBipedArmor( RenderLivingBase renderer ) {
+		func_177177_a();
+	}
+
+	protected void func_177177_a() {
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for the game's LayerHeldItem.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerHeldItem {
+	public LayerHeldItem( RenderLivingBase renderer ) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for the game's Entity.
+package net.minecraft.entity;
+
+public abstract class Entity {
+	public boolean field_70178_ae;
+}

@@ -1,0 +1,10 @@
+// Stands in for the game's EntityAIHurtByTarget.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.monster.EntityMob;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget( EntityMob entity, boolean callsForHelp, Class<?>... excluded ) {
+		super( (Object) callsForHelp, excluded );
+	}
+}

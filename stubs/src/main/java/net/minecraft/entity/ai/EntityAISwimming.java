@@ -1,0 +1,9 @@
+// Stands in for the game's EntityAISwimming.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.monster.EntityMob;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming( EntityMob entity ) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for the game's EntityAIWander.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.monster.EntityMob;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander( EntityMob entity, double speed ) {
+		super( speed );
+	}
+}

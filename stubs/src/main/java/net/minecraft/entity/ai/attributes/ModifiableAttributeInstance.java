@@ -1,0 +1,18 @@
+// Stands in for the game's ModifiableAttributeInstance.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+	private double baseValue;
+
+	public ModifiableAttributeInstance( double baseValue ) {
+		this.baseValue = baseValue;
+	}
+
+	public void func_111128_a( double baseValue ) {
+		this.baseValue = baseValue;
+	}
+
+	public String toString() {
+		return "" + baseValue;
+	}
+}

@@ -1,0 +1,41 @@
+// Stands in for the game's EntityMob, with EntityLiving folded in.
+package net.minecraft.entity.monster;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends Entity {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	public int field_70728_aV;
+	public boolean noAI;
+	public final Map<String, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
+
+	public EntityMob( World world ) {
+		attributes.put( SharedMonsterAttributes.field_111267_a, new ModifiableAttributeInstance( 20.0D ) );
+		attributes.put( SharedMonsterAttributes.field_111263_d, new ModifiableAttributeInstance( 0.7D ) );
+		attributes.put( SharedMonsterAttributes.field_111264_e, new ModifiableAttributeInstance( 2.0D ) );
+		func_110147_ax();
+	}
+
+	protected void func_110147_ax() {
+	}
+
+	public ModifiableAttributeInstance func_110148_a( String attribute ) {
+		return attributes.get( attribute );
+	}
+
+	public void func_94061_f( boolean disable ) {
+		noAI = disable;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's EntityPlayer.
+package net.minecraft.entity.player;
+
+public abstract class EntityPlayer {
+}

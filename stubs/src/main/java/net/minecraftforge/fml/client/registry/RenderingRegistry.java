@@ -1,0 +1,15 @@
+// Stands in for Forge's RenderingRegistry.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class RenderingRegistry {
+	public static final Map<Class<?>, RenderLivingBase> renderers = new HashMap<>();
+
+	public static void registerEntityRenderingHandler( Class<?> entityClass, RenderLivingBase renderer ) {
+		renderers.put( entityClass, renderer );
+	}
+}
