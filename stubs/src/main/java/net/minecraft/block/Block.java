@@ -1,4 +1,4 @@
-// Stands in for the game's Block.
+// Stands in for the game's class.
 package net.minecraft.block;
 
 import net.minecraft.item.Item;

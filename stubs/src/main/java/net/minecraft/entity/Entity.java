@@ -1,4 +1,4 @@
-// Stands in for the game's Entity.
+// Stands in for the game's class.
 package net.minecraft.entity;
 
 public abstract class Entity {

@@ -1,4 +1,4 @@
-// Stands in for the game's SharedMonsterAttributes.
+// Stands in for the game's class.
 package net.minecraft.entity;
 
 public class SharedMonsterAttributes {

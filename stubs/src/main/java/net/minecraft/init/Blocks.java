@@ -1,4 +1,4 @@
-// Stands in for the game's Blocks.
+// Stands in for the game's class.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

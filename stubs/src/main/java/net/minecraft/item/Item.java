@@ -1,4 +1,4 @@
-// Stands in for the game's Item.
+// Stands in for the game's class.
 package net.minecraft.item;
 
 public class Item {

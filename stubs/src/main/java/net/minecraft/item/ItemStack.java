@@ -1,4 +1,4 @@
-// Stands in for the game's ItemStack.
+// Stands in for the game's class.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stands in for the game's DamageSource.
+// Stands in for the game's class.
 package net.minecraft.util;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stands in for the game's ResourceLocation.
+// Stands in for the game's class.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -9,14 +9,6 @@ public class ResourceLocation {
 		int colon = location.indexOf( ':' );
 		domain = colon < 0 ? "minecraft" : location.substring( 0, colon );
 		path = location.substring( colon + 1 );
-	}
-
-	public boolean equals( Object other ) {
-		return other instanceof ResourceLocation && toString().equals( other.toString() );
-	}
-
-	public int hashCode() {
-		return toString().hashCode();
 	}
 
 	public String toString() {

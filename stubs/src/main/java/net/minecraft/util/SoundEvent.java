@@ -1,4 +1,4 @@
-// Stands in for the game's SoundEvent, with the sounds the mod asks for.
+// Stands in for the game's class.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;

@@ -1,4 +1,4 @@
-// Stands in for the game's WorldProvider.
+// Stands in for the game's class.
 package net.minecraft.world;
 
 public class WorldProvider {

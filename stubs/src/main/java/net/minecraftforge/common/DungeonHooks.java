@@ -1,4 +1,4 @@
-// Stands in for Forge's DungeonHooks.
+// Stands in for Forge's class.
 package net.minecraftforge.common;
 
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 public class DungeonHooks {
 	public static final Map<String, Integer> mobs = new HashMap<>();
 
-	public static int addDungeonMob( ResourceLocation name, int rarity ) {
-		return mobs.merge( name.toString(), rarity, Integer::sum );
+	public static void addDungeonMob( ResourceLocation name, int rarity ) {
+		mobs.merge( name.toString(), rarity, Integer::sum );
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for the game's ModelBiped.
+// Stands in for the game's class.
 package net.minecraft.client.model;
 
 public class ModelBiped {

@@ -1,4 +1,4 @@
-// Stands in for the game's ModelSpider.
+// Stands in for the game's class.
 package net.minecraft.client.model;
 
 public class ModelSpider {

@@ -1,10 +1,9 @@
-// Stands in for the game's EntityAILeapAtTarget.
+// Stands in for the game's class.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.monster.EntityMob;
 
 public class EntityAILeapAtTarget extends EntityAIBase {
 	public EntityAILeapAtTarget( EntityMob entity, float motionY ) {
-		super( motionY );
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for the game's EntityAILookIdle.
+// Stands in for the game's class.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.monster.EntityMob;

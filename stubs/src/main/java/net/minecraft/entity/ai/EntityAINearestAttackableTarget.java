@@ -1,10 +1,16 @@
-// Stands in for the game's EntityAINearestAttackableTarget.
+// Stands in for the game's class.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.monster.EntityMob;
 
 public class EntityAINearestAttackableTarget extends EntityAIBase {
+	private final Class<?> target;
+
 	public EntityAINearestAttackableTarget( EntityMob entity, Class<?> target, boolean checkSight, boolean onlyNearby ) {
-		super( target, checkSight, onlyNearby );
+		this.target = target;
+	}
+
+	public String toString() {
+		return super.toString() + "(" + target.getSimpleName() + ")";
 	}
 }

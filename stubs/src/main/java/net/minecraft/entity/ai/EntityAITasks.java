@@ -1,4 +1,4 @@
-// Stands in for the game's EntityAITasks.
+// Stands in for the game's class.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;

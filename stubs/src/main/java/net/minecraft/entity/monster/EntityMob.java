@@ -1,4 +1,4 @@
-// Stands in for the game's EntityMob, with EntityLiving folded in.
+// Stands in for the game's class.
 package net.minecraft.entity.monster;
 
 import java.util.LinkedHashMap;

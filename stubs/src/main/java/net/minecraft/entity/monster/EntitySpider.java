@@ -1,4 +1,4 @@
-// Stands in for the game's EntitySpider.
+// Stands in for the game's class.
 package net.minecraft.entity.monster;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stands in for the game's EntityPlayer.
+// Stands in for the game's class.
 package net.minecraft.entity.player;
 
 public abstract class EntityPlayer {

@@ -1,4 +1,4 @@
-// Stands in for the game's RegistryNamespaced.
+// Stands in for the game's class.
 package net.minecraft.util.registry;
 
 import java.util.Iterator;
@@ -6,14 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
-	private final Map<K, V> objects = new LinkedHashMap<>();
+	private final Map<String, V> objects = new LinkedHashMap<>();
 
 	public void func_82595_a( K key, V value ) {
-		objects.put( key, value );
+		objects.put( key.toString(), value );
 	}
 
 	public V func_82594_a( K key ) {
-		return objects.get( key );
+		return objects.get( key.toString() );
 	}
 
 	public Iterator<V> iterator() {

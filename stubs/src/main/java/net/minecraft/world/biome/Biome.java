@@ -1,4 +1,4 @@
-// Stands in for the game's Biome, with the game's biomes but the mutated ones.
+// Stands in for the game's class.
 package net.minecraft.world.biome;
 
 import java.util.HashMap;

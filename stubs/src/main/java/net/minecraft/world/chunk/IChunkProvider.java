@@ -1,4 +1,4 @@
-// Stands in for the game's IChunkProvider.
+// Stands in for the game's class.
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider {

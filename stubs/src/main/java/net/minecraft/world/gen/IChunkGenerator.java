@@ -1,4 +1,4 @@
-// Stands in for the game's IChunkGenerator.
+// Stands in for the game's class.
 package net.minecraft.world.gen;
 
 public interface IChunkGenerator {

@@ -1,4 +1,4 @@
-// Stands in for Forge's IFuelHandler.
+// Stands in for Forge's class.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.item.ItemStack;

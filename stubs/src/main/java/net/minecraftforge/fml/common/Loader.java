@@ -1,10 +1,9 @@
-// Stands in for Forge's Loader: loads a mod on one side, then plays the game's part once and tells what it saw.
+// Stands in for Forge's mod loader: loads a mod on one side, then plays the game's part once and prints what it saw.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Random;
-import java.util.stream.Collectors;
 
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.monster.EntityMob;
@@ -14,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -46,35 +44,38 @@ public class Loader {
 				if ( m.isAnnotationPresent( Mod.EventHandler.class ) && m.getParameterTypes()[ 0 ] == event.getClass() )
 					m.invoke( mod, event );
 
-		Mod about = c.getAnnotation( Mod.class );
-		String out = about.modid() + " " + about.version() + " on " + side + ", OBJ domains " + OBJLoader.INSTANCE.domains;
+		String out = "";
 		for ( Class<?> entity : EntityRegistry.entities.keySet() ) {
 			String registration = EntityRegistry.entities.get( entity );
-			out += "\n" + registration + " dungeon " + DungeonHooks.mobs.get( registration.split( " " )[ 0 ] ) + "\n spawns";
+			out += registration + " dungeon " + DungeonHooks.mobs.get( registration.split( " " )[ 0 ] ) + "\n spawns";
 			for ( Biome biome : Biome.field_185377_q )
 				if ( biome.spawns.containsKey( entity ) )
 					out += " " + biome.name + " " + biome.spawns.get( entity ) + ",";
 			EntityMob mob = (EntityMob) entity.getConstructor( World.class ).newInstance( new World( 0 ) );
-			out += "\n tasks " + mob.field_70714_bg.tasks + " targets " + mob.field_70715_bh.tasks + " xp " + mob.field_70728_aV + " fire-immune "
-					+ mob.field_70178_ae + " no-AI " + mob.noAI + "\n drop " + call( mob, "func_146068_u" ) + " sounds " + call( mob, "func_184639_G" ) + " "
-					+ call( mob, "func_184601_bQ" ) + " " + call( mob, "func_184615_bR" ) + " volume " + call( mob, "func_70599_aP" ) + " " + mob.attributes;
+			out += "\n tasks " + mob.field_70714_bg.tasks + " targets " + mob.field_70715_bh.tasks + " xp " + mob.field_70728_aV + " fire-immune " + mob.field_70178_ae
+					+ " no-AI " + mob.noAI + "\n drop, sounds, volume:";
+			for ( String method : "func_146068_u func_184639_G func_184601_bQ func_184615_bR func_70599_aP".split( " " ) )
+				out += " " + call( mob, method );
+			out += " " + mob.attributes + "\n";
 			RenderLivingBase render = RenderingRegistry.renderers.get( entity );
 			if ( render != null ) {
 				ResourceLocation texture = (ResourceLocation) call( render, "func_110775_a" );
-				out += "\n renderer " + name( render ) + " " + name( render.field_77045_g ) + " " + render.field_177097_h.stream().map( Loader::name ).collect( Collectors.toList() ) + " texture " + texture
-						+ ( c.getResource( "/assets/" + texture.domain + "/" + texture.path ) == null ? " missing" : " found" );
+				out += " renderer " + render.getClass().getSuperclass().getSimpleName() + " texture " + texture
+						+ ( c.getResource( "/assets/" + texture.domain + "/" + texture.path ) == null ? " missing\n" : " found\n" );
 			}
 		}
 		for ( IFuelHandler fuel : GameRegistry.fuelHandlers )
-			out += "\nburns: bedrock " + fuel.getBurnTime( new ItemStack( Blocks.field_150357_h, 1 ) ) + ", diamond " + fuel.getBurnTime( new ItemStack( Items.field_151045_i, 1 ) );
-		for ( IWorldGenerator generator : GameRegistry.worldGenerators.keySet() )
+			out += "burn time: bedrock " + fuel.getBurnTime( new ItemStack( Blocks.field_150357_h, 1 ) ) + ", diamond " + fuel.getBurnTime( new ItemStack( Items.field_151045_i, 1 ) ) + "\n";
+		for ( IWorldGenerator generator : GameRegistry.worldGenerators.keySet() ) {
+			out += "world generator of weight " + GameRegistry.worldGenerators.get( generator ) + " ran in dimensions";
 			for ( int dimension = -1; dimension <= 1; dimension++ ) {
 				generator.generate( new Random(), 0, 0, new World( dimension ), null, null );
-				out += "\ngenerator of weight " + GameRegistry.worldGenerators.get( generator ) + " ran in dimension " + dimension;
+				out += " " + dimension;
 			}
+		}
 		for ( IGuiHandler gui : NetworkRegistry.INSTANCE.guiHandlers.values() )
-			out += "\nGUI 0: " + ( side == Side.CLIENT ? gui.getClientGuiElement( 0, null, null, 0, 0, 0 ) : gui.getServerGuiElement( 0, null, null, 0, 0, 0 ) );
-		return out + "\n";
+			out += "\nGUI 0: " + ( side == Side.CLIENT ? gui.getClientGuiElement( 0, null, null, 0, 0, 0 ) : gui.getServerGuiElement( 0, null, null, 0, 0, 0 ) ) + "\n";
+		return out;
 	}
 
 	private static Object call( Object target, String method ) throws Exception {
@@ -84,9 +85,5 @@ public class Loader {
 					m.setAccessible( true );
 					return m.invoke( target, new Object[ m.getParameterCount() ] );
 				}
-	}
-
-	private static String name( Object o ) {
-		return ( o.getClass().isAnonymousClass() ? o.getClass().getSuperclass() : o.getClass() ).getSimpleName();
 	}
 }

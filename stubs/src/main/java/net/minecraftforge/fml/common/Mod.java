@@ -1,10 +1,9 @@
-// Stands in for Forge's Mod.
+// Stands in for Forge's class.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-@Retention( RetentionPolicy.RUNTIME )
 public @interface Mod {
 	String modid();
 

@@ -1,4 +1,4 @@
-// Stands in for Forge's SidedProxy.
+// Stands in for Forge's class.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stands in for Forge's Side.
+// Stands in for Forge's class.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

@@ -1,4 +1,4 @@
-// Stands in for the game's RenderBiped.
+// Stands in for the game's class.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBiped;

@@ -1,4 +1,4 @@
-// Stands in for the game's RenderLiving.
+// Stands in for the game's class.
 package net.minecraft.client.renderer.entity;
 
 public abstract class RenderLiving extends RenderLivingBase {

@@ -1,4 +1,4 @@
-// Stands in for the game's RenderLivingBase, with Render folded in.
+// Stands in for the game's class.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -8,11 +8,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class RenderLivingBase {
-	public final Object field_77045_g;
 	public final List<Object> field_177097_h = new ArrayList<>();
 
 	public RenderLivingBase( RenderManager renderManager, Object model, float shadowSize ) {
-		field_77045_g = model;
 	}
 
 	public boolean func_177094_a( Object layer ) {

@@ -1,4 +1,4 @@
-// Stands in for the game's RenderManager.
+// Stands in for the game's class.
 package net.minecraft.client.renderer.entity;
 
 public class RenderManager {

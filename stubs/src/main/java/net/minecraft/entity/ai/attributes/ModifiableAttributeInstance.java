@@ -1,4 +1,4 @@
-// Stands in for the game's ModifiableAttributeInstance.
+// Stands in for the game's class.
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {

@@ -1,4 +1,4 @@
-// Stands in for Forge's OBJLoader.
+// Stands in for Forge's class.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stands in for Forge's RenderingRegistry.
+// Stands in for Forge's class.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for Forge's FMLPreInitializationEvent.
+// Stands in for Forge's class.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;

@@ -1,4 +1,4 @@
-// Stands in for Forge's FMLServerStartingEvent.
+// Stands in for Forge's class.
 package net.minecraftforge.fml.common.event;
 
 public class FMLServerStartingEvent {

@@ -1,4 +1,4 @@
-// Stands in for Forge's IGuiHandler.
+// Stands in for Forge's class.
 package net.minecraftforge.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stands in for Forge's NetworkRegistry.
+// Stands in for Forge's class.
 package net.minecraftforge.fml.common.network;
 
 import java.util.HashMap;

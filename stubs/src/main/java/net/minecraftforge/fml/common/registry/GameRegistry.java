@@ -1,4 +1,4 @@
-// Stands in for Forge's GameRegistry.
+// Stands in for Forge's class.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for the game's LayerBipedArmor, with LayerArmorBase folded in.
+// Stands in for the game's class.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBiped;

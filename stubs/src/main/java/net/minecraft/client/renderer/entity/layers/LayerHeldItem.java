@@ -1,4 +1,4 @@
-// Stands in for the game's LayerHeldItem.
+// Stands in for the game's class.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.RenderLivingBase;
