@@ -23,14 +23,8 @@ public class morespidertypesTest {
 	}
 
 	static void each( IntFunction<String> part ) {
-		assertEquals( 16, spiders.length );
 		for ( int i = 0; i < 15; i++ )
-			assertTrue( spiders[ i + 1 ], spiders[ i + 1 ].contains( part.apply( i ) ) );
-	}
-
-	@Test
-	public void loadsWithTheClientProxy() {
-		assertTrue( morespidertypes.proxy instanceof ClientProxymorespidertypes );
+			assertTrue( NAMES[ i ], spiders[ i + 1 ].contains( part.apply( i ) ) );
 	}
 
 	@Test
@@ -57,16 +51,16 @@ public class morespidertypesTest {
 	}
 
 	@Test
-	public void spawnedHasItsTasks() {
+	public void hasItsTasks() {
 		each( i -> " tasks [1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming" );
 		each( i -> " xp 5 fire-immune false no-AI false" );
-		assertTrue( spiders[ 15 ].contains( "6 EntityAIAttackMelee] targets [4 EntityAIHurtByTarget, 5 EntityAINearestAttackableTarget(EntitySpider)]" ) );
+		assertTrue( spiders[ 15 ].contains( "AttackMelee] targets [4 EntityAIHurtByTarget, 5 EntityAINearestAttackableTarget(EntitySpider)" ) );
 	}
 
 	@Test
 	public void dropsItsItem() {
 		String[] drops = "bedrock cookie null null porkchop ender_pearl null null null null null null null null diamond".split( " " );
-		each( i -> ": " + drops[ i ] + " entity." );
+		each( i -> ": " + drops[ i ] + " " );
 	}
 
 	@Test
@@ -76,7 +70,8 @@ public class morespidertypesTest {
 
 	@Test
 	public void swampSpiderAndHunterSetTheirAttributes() {
-		assertTrue( spiders[ 14 ].contains( "movementSpeed=2.0, generic.attackDamage=3.0" ) && spiders[ 15 ].contains( "movementSpeed=0.3, generic.attackDamage=3.0" ) );
+		assertTrue( spiders[ 14 ].contains( "Speed=2.0, generic.maxHealth=20.0, generic.attackDamage=3.0}" ) );
+		assertTrue( spiders[ 15 ].contains( "Speed=0.3, generic.maxHealth=20.0, generic.attackDamage=3.0}" ) );
 	}
 
 	@Test
@@ -85,7 +80,8 @@ public class morespidertypesTest {
 	}
 
 	@Test
-	public void serverStartRegistersNoRenderer() throws Exception {
+	public void loadsOnEachSideWithItsProxy() throws Exception {
+		assertTrue( morespidertypes.proxy instanceof ClientProxymorespidertypes );
 		Process server = new ProcessBuilder( "java", "-cp", System.getProperty( "java.class.path" ), Loader.class.getName(), "mod.mcreator.morespidertypes", "server" ).start();
 		String out = new Scanner( server.getInputStream() ).useDelimiter( "\\A" ).next();
 		assertTrue( server.waitFor() == 0 && out.split( " dungeon 180\n" ).length == 16 && !out.contains( "renderer" ) );

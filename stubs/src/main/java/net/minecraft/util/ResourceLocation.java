@@ -2,16 +2,13 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	public final String domain;
-	public final String path;
+	private final String location;
 
 	public ResourceLocation( String location ) {
-		int colon = location.indexOf( ':' );
-		domain = colon < 0 ? "minecraft" : location.substring( 0, colon );
-		path = location.substring( colon + 1 );
+		this.location = location.contains( ":" ) ? location : "minecraft:" + location;
 	}
 
 	public String toString() {
-		return domain + ":" + path;
+		return location;
 	}
 }

@@ -5,6 +5,6 @@ public class World {
 	public final WorldProvider field_73011_w;
 
 	public World( int dimension ) {
-		field_73011_w = new WorldProvider( dimension );
+		field_73011_w = () -> dimension;
 	}
 }

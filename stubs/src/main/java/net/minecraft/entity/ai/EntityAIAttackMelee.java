@@ -1,9 +1,7 @@
 // Stands in for the game's class.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.monster.EntityMob;
-
 public class EntityAIAttackMelee extends EntityAIBase {
-	public EntityAIAttackMelee( EntityMob entity, double speed, boolean longMemory ) {
+	public EntityAIAttackMelee( Object entity, double speed, boolean longMemory ) {
 	}
 }

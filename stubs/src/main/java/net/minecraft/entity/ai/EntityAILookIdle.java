@@ -1,9 +1,7 @@
 // Stands in for the game's class.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.monster.EntityMob;
-
 public class EntityAILookIdle extends EntityAIBase {
-	public EntityAILookIdle( EntityMob entity ) {
+	public EntityAILookIdle( Object entity ) {
 	}
 }

@@ -1,12 +1,10 @@
 // Stands in for the game's class.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.monster.EntityMob;
-
 public class EntityAINearestAttackableTarget extends EntityAIBase {
 	private final Class<?> target;
 
-	public EntityAINearestAttackableTarget( EntityMob entity, Class<?> target, boolean checkSight, boolean onlyNearby ) {
+	public EntityAINearestAttackableTarget( Object entity, Class<?> target, boolean checkSight, boolean onlyNearby ) {
 		this.target = target;
 	}
 

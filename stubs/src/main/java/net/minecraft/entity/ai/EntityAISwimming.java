@@ -1,9 +1,7 @@
 // Stands in for the game's class.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.monster.EntityMob;
-
 public class EntityAISwimming extends EntityAIBase {
-	public EntityAISwimming( EntityMob entity ) {
+	public EntityAISwimming( Object entity ) {
 	}
 }

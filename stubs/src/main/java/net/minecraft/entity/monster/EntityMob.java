@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.world.World;
@@ -18,9 +17,6 @@ public abstract class EntityMob extends Entity {
 	public final Map<String, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
 
 	public EntityMob( World world ) {
-		attributes.put( SharedMonsterAttributes.field_111267_a, new ModifiableAttributeInstance( 20.0D ) );
-		attributes.put( SharedMonsterAttributes.field_111263_d, new ModifiableAttributeInstance( 0.7D ) );
-		attributes.put( SharedMonsterAttributes.field_111264_e, new ModifiableAttributeInstance( 2.0D ) );
 		func_110147_ax();
 	}
 
@@ -28,7 +24,7 @@ public abstract class EntityMob extends Entity {
 	}
 
 	public ModifiableAttributeInstance func_110148_a( String attribute ) {
-		return attributes.get( attribute );
+		return attributes.computeIfAbsent( attribute, name -> new ModifiableAttributeInstance() );
 	}
 
 	public void func_94061_f( boolean disable ) {

@@ -1,4 +1,4 @@
-// Stands in for Forge's mod loader: loads a mod on one side, then plays the game's part once and prints what it saw.
+// Stands in for Forge's mod loader; then plays the game's part once and prints it.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -10,7 +10,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
@@ -59,9 +58,9 @@ public class Loader {
 			out += " " + mob.attributes + "\n";
 			RenderLivingBase render = RenderingRegistry.renderers.get( entity );
 			if ( render != null ) {
-				ResourceLocation texture = (ResourceLocation) call( render, "func_110775_a" );
+				Object texture = call( render, "func_110775_a" );
 				out += " renderer " + render.getClass().getSuperclass().getSimpleName() + " texture " + texture
-						+ ( c.getResource( "/assets/" + texture.domain + "/" + texture.path ) == null ? " missing\n" : " found\n" );
+						+ ( c.getResource( "/assets/" + texture.toString().replace( ':', '/' ) ) == null ? " missing\n" : " found\n" );
 			}
 		}
 		for ( IFuelHandler fuel : GameRegistry.fuelHandlers )

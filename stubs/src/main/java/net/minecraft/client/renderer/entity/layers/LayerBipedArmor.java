@@ -2,13 +2,12 @@
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 
 public class LayerBipedArmor {
 	protected ModelBiped field_177189_c;
 	protected ModelBiped field_177186_d;
 
-	public LayerBipedArmor( RenderLivingBase renderer ) {
+	public LayerBipedArmor( Object renderer ) {
 		func_177177_a();
 	}
 

@@ -1,9 +1,7 @@
 // Stands in for the game's class.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.renderer.entity.RenderLivingBase;
-
 public class LayerHeldItem {
-	public LayerHeldItem( RenderLivingBase renderer ) {
+	public LayerHeldItem( Object renderer ) {
 	}
 }
