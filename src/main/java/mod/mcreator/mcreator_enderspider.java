@@ -37,7 +37,7 @@ public class mcreator_enderspider {
 
 		{
 		Biome[] spawnBiomes = new Biome[] {
-			( (Biome) Biome.field_185377_q.func_82594_a( new ResourceLocation("sky") ) )
+			Biome.field_185377_q.func_82594_a( new ResourceLocation("sky") )
 		};
 		EntityRegistry.addSpawn( Entityenderspider.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes );
 		}
@@ -80,19 +80,19 @@ public class mcreator_enderspider {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack( Items.field_151079_bi, (int)( 1 ) ).func_77973_b();
+			return new ItemStack( Items.field_151079_bi, 1 ).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -36,7 +36,7 @@ public class mcreator_frostspider {
 
 		{
 		Biome[] spawnBiomes = new Biome[] {
-			( (Biome) Biome.field_185377_q.func_82594_a( new ResourceLocation("frozen_river") ) ), ( (Biome) Biome.field_185377_q.func_82594_a( new ResourceLocation("ice_flats") ) ), ( (Biome) Biome.field_185377_q.func_82594_a( new ResourceLocation("ice_mountains") ) ), ( (Biome) Biome.field_185377_q.func_82594_a( new ResourceLocation("cold_beach") ) ), ( (Biome) Biome.field_185377_q.func_82594_a( new ResourceLocation("taiga_cold") ) ), ( (Biome) Biome.field_185377_q.func_82594_a( new ResourceLocation("taiga_cold_hills") ) )
+			Biome.field_185377_q.func_82594_a( new ResourceLocation("frozen_river") ), Biome.field_185377_q.func_82594_a( new ResourceLocation("ice_flats") ), Biome.field_185377_q.func_82594_a( new ResourceLocation("ice_mountains") ), Biome.field_185377_q.func_82594_a( new ResourceLocation("cold_beach") ), Biome.field_185377_q.func_82594_a( new ResourceLocation("taiga_cold") ), Biome.field_185377_q.func_82594_a( new ResourceLocation("taiga_cold_hills") )
 		};
 		EntityRegistry.addSpawn( Entityfrostspider.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes );
 		}
@@ -82,15 +82,15 @@ public class mcreator_frostspider {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -79,8 +78,8 @@ public class mcreator_spiderhunter {
 				return new ResourceLocation( "spiderhunter.png" );
 			}
 		};
-		customRender.func_177094_a( new LayerHeldItem( (RenderLivingBase) customRender ) );
-		customRender.func_177094_a( new LayerBipedArmor( (RenderLivingBase) customRender ) {
+		customRender.func_177094_a( new LayerHeldItem( customRender ) );
+		customRender.func_177094_a( new LayerBipedArmor( customRender ) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -100,23 +99,23 @@ public class mcreator_spiderhunter {
 			this.field_70714_bg.func_75776_a( 3, new EntityAISwimming( this ) );
 			this.field_70715_bh.func_75776_a( 4, new EntityAIHurtByTarget( this, false, new Class[ 0 ] ) );
 			this.field_70715_bh.func_75776_a( 5, new EntityAINearestAttackableTarget( this, EntitySpider.class, true, true ) );
-			this.field_70714_bg.func_75776_a( 6, new EntityAIAttackMelee( this, (double)1.2D, false ) );
+			this.field_70714_bg.func_75776_a( 6, new EntityAIAttackMelee( this, 1.2D, false ) );
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack( Items.field_151045_i, (int)( 1 ) ).func_77973_b();
+			return new ItemStack( Items.field_151045_i, 1 ).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -126,10 +125,10 @@ public class mcreator_spiderhunter {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a( SharedMonsterAttributes.field_111263_d ).func_111128_a( (double)0.3D );
-			this.func_110148_a( SharedMonsterAttributes.field_111267_a ).func_111128_a( (double) 20.0F );
+			this.func_110148_a( SharedMonsterAttributes.field_111263_d ).func_111128_a( 0.3D );
+			this.func_110148_a( SharedMonsterAttributes.field_111267_a ).func_111128_a( 20.0F );
 			if ( this.func_110148_a( SharedMonsterAttributes.field_111264_e ) != null ) {
-				this.func_110148_a( SharedMonsterAttributes.field_111264_e ).func_111128_a( (double) 3.0F );
+				this.func_110148_a( SharedMonsterAttributes.field_111264_e ).func_111128_a( 3.0F );
 			}
 		}
 

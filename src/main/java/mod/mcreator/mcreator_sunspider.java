@@ -36,7 +36,7 @@ public class mcreator_sunspider {
 
 		{
 		Biome[] spawnBiomes = new Biome[] {
-			( (Biome) Biome.field_185377_q.func_82594_a( new ResourceLocation("savanna") ) ), ( (Biome) Biome.field_185377_q.func_82594_a( new ResourceLocation("savanna_rock") ) )
+			Biome.field_185377_q.func_82594_a( new ResourceLocation("savanna") ), Biome.field_185377_q.func_82594_a( new ResourceLocation("savanna_rock") )
 		};
 		EntityRegistry.addSpawn( Entitysunspider.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes );
 		}
@@ -83,15 +83,15 @@ public class mcreator_sunspider {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP() {

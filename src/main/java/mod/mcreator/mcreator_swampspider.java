@@ -39,7 +39,7 @@ public class mcreator_swampspider {
 		EntityRegistry.registerModEntity(new ResourceLocation("morespidertypes:swampspider"), Entityswampspider.class,
 				"swampspider", mobid, instance, 64, 1, true, 0xff006600, 0xffff0000);
 		{
-			Biome[] spawnBiomes = {((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")))};
+			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 			EntityRegistry.addSpawn(Entityswampspider.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		}
 		DungeonHooks.addDungeonMob(new ResourceLocation("morespidertypes:swampspider"), 180);
@@ -80,15 +80,15 @@ public class mcreator_swampspider {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource dmg) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override
