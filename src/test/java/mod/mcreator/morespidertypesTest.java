@@ -23,7 +23,7 @@ public class morespidertypesTest {
 	}
 
 	static void each( IntFunction<String> part ) {
-		for ( int i = 0; i < 15; i++ )
+		for ( int i = 0; i < NAMES.length; i++ )
 			assertTrue( NAMES[ i ], spiders[ i + 1 ].contains( part.apply( i ) ) );
 	}
 
@@ -35,7 +35,7 @@ public class morespidertypesTest {
 	@Test
 	public void spawnsInItsBiomes() {
 		int[] biomes = { 41, 41, 1, 1, 41, 1, 4, 6, 3, 2, 41, 41, 3, 1, 41 };
-		for ( int i = 0; i < 15; i++ )
+		for ( int i = 0; i < NAMES.length; i++ )
 			assertEquals( NAMES[ i ], biomes[ i ], spiders[ i + 1 ].split( i < 14 ? "MONSTER 20 30 30," : "MONSTER 20 20 30," ).length - 1 );
 	}
 
