@@ -58,7 +58,7 @@ public class mcreator_frostspider {
 
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving( Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0 ) {
-			protected ResourceLocation func_110775_a( Entity par1Entity ) {
+			protected ResourceLocation func_110775_a( Entity entity ) {
 				return new ResourceLocation( "frostspider.png" );
 			}
 		};
